@@ -8,6 +8,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
 import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.capabilities.Capabilities;
 import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
 import net.neoforged.neoforge.fluids.capability.wrappers.FluidBucketWrapper;
@@ -19,6 +20,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
  * Block items take their block's registry path, so every item id matches its block id and the
  * block must be registered under the same namespace.
  */
+@EventBusSubscriber
 public class BackroomsmodModItems {
 	public static final DeferredRegister.Items REGISTRY = DeferredRegister.createItems("backroomsmod");
 	public static final DeferredItem<Item> WALLPAPER = block(BackroomsmodModBlocks.WALLPAPER);

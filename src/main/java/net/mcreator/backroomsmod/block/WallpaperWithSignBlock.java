@@ -1,0 +1,4 @@
+package net.mcreator.backroomsmod.block;
+
+public class WallpaperWithSignBlock extends WallpaperBlock {
+}

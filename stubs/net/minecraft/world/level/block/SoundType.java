@@ -1,0 +1,9 @@
+// Minecraft stand-in.
+package net.minecraft.world.level.block;
+
+public enum SoundType {
+	WOOL,
+	STONE,
+	METAL,
+	SCULK
+}
