@@ -5,7 +5,6 @@ import net.mcreator.backroomsmod.item.BiohazardFluidItem;
 import net.mcreator.backroomsmod.item.FlashlightItem;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -45,7 +44,7 @@ public class BackroomsmodModItems {
 	public static void registerCapabilities(RegisterCapabilitiesEvent event) {
 		// get() is called inside the handler, so the bucket item must already be registered when
 		// this event fires. Each bucket stack is wrapped on lookup.
-		event.registerItem(Capabilities.FluidHandler.ITEM, (itemStack, ctx) -> new FluidBucketWrapper(itemStack), new ItemLike[]{BIOHAZARD_FLUID_BUCKET.get()});
+		event.registerItem(Capabilities.FluidHandler.ITEM, (itemStack, ctx) -> new FluidBucketWrapper(itemStack), BIOHAZARD_FLUID_BUCKET.get());
 	}
 
 	/**
